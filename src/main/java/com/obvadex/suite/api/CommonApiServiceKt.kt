@@ -1,0 +1,12 @@
+/*
+ * Exposes one shared CommonApiService, created on first access from commonApiClient under
+ * synchronized lazy initialization.
+ */
+package com.obvadex.suite.api
+
+import app.hook.bridge.CommonApiService
+import kotlin.LazyThreadSafetyMode
+
+val commonApiService: CommonApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    commonApiClient().apiService(CommonApiService::class.java)
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes one shared SuiteApiService, created on first access from suiteApiClient under
+ * synchronized lazy initialization.
+ */
+package com.obvadex.suite.api
+
+import app.hook.bridge.SuiteApiService
+import kotlin.LazyThreadSafetyMode
+
+val suiteApiService: SuiteApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    suiteApiClient().apiService(SuiteApiService::class.java)
+}
