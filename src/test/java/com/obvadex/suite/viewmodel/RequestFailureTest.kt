@@ -5,6 +5,7 @@ import app.telderio.wenexpert.awaitOnMain
 import br.bewilder.deduce.base.viewmodel.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,7 @@ class RequestFailureTest {
         BaseCommonRequestModel().trackCall("play", 1)
 
         val toast = awaitOnMain { ShadowToast.getTextOfLatestToast() }
-        assertEquals(true, toast.contains("127.0.0.1"))
+        assertTrue(toast.contains("127.0.0.1"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.obvadex.suite.viewmodel
 
-import app.hook.bridge.ApiCallback
 import app.telderio.wenexpert.awaitOnMain
 import com.obvadex.suite.bean.SuiteInfo
 import okhttp3.mockwebserver.MockResponse
@@ -8,6 +7,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,7 +42,7 @@ class RequestModelTest {
         server.enqueue(MockResponse().setBody("""{"group":"B"}"""))
         var reported: List<Any?>? = null
 
-        model.initApiAbTest("home", ApiCallback { code, type, result -> reported = listOf(code, type, result) })
+        model.initApiAbTest("home") { code, type, result -> reported = listOf(code, type, result) }
 
         val callback = awaitOnMain { reported }
         assertEquals(listOf(200, "/", model.getApiAbTest()), callback)
@@ -62,7 +62,7 @@ class RequestModelTest {
         model.initApiAbTest("empty") { _, _, _ -> called = true }
 
         awaitOnMain { ShadowLog.getLogsForTag("BaseCommonRequestModel").firstOrNull() }
-        assertEquals(false, called)
+        assertFalse(called)
         assertNull(model.getApiAbTest("empty"))
         server.takeRequest()
     }
