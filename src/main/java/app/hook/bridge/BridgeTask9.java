@@ -1,5 +1,5 @@
 /*
- * Runnable that keeps a PlayerBridge and one int, both final; native run sees them exactly as they
+ * Runnable that keeps a PlayerBridge and two ints, all final; native run sees them exactly as they
  * were at construction.
  */
 package app.hook.bridge;
@@ -10,17 +10,16 @@ public class BridgeTask9 implements Runnable {
 
     public final PlayerBridge owner;
     public final int value;
+    public final int extra;
 
     static {
         NativeUtil.classes5Init0(37);
     }
 
-    /**
-     * Only the second argument is stored as value; the third argument is dropped.
-     */
-    public BridgeTask9(PlayerBridge owner, int value, int unused) {
+    public BridgeTask9(PlayerBridge owner, int value, int extra) {
         this.owner = owner;
         this.value = value;
+        this.extra = extra;
     }
 
     @Override
