@@ -25,7 +25,7 @@ class BaseCommonRequestModel : BaseViewModel() {
     private val apiAbTest = "ApiAbTest_"
 
     /**
-     * Api CallBack AB TESET
+     * Api CallBack AB TEST
      * @param abTestKey String
      * @return JSONObject?
      */
@@ -73,7 +73,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
             success = { response ->
                 val responseJsonBody = response.body()?.string()
-                SuiteLogUtils.i("BaseCommonRequestModel", "initApiAbTest : $responseJsonBody")
+                SuiteLogUtils.i(TAG, "initApiAbTest : $responseJsonBody")
                 if (!responseJsonBody.isNullOrEmpty()) {
                     // The response is saved before the callback, so the getApiAbTest() result
                     // passed to it already includes this response. An empty or missing body stores
