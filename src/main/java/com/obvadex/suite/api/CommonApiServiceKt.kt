@@ -5,7 +5,6 @@
 package com.obvadex.suite.api
 
 import app.hook.bridge.CommonApiService
-import kotlin.LazyThreadSafetyMode
 
 val commonApiService: CommonApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     commonApiClient().apiService(CommonApiService::class.java)

@@ -5,7 +5,6 @@
 package com.obvadex.suite.api
 
 import app.hook.bridge.SuiteApiService
-import kotlin.LazyThreadSafetyMode
 
 val suiteApiService: SuiteApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     suiteApiClient().apiService(SuiteApiService::class.java)
