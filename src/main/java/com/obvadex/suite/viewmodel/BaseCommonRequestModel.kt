@@ -117,8 +117,7 @@ class BaseCommonRequestModel : BaseViewModel() {
                 )
             },
             success = { response ->
-                val requestBodyString = response.requestBodyString()
-                SuiteLogUtils.d(TAG, "trackCall successBody : $requestBodyString")
+                SuiteLogUtils.d(TAG, "trackCall successBody : ${response.requestBodyString()}")
             },
             failure = { exception ->
                 SuiteLogUtils.d(TAG, "trackCall error", exception.throwable)
